@@ -30,7 +30,7 @@ public class LanguageListEditorColumn<E> implements ListEditorColumn<LanguageTag
 	private final UIName columnName;
 	private final Function<E, NotNullProperty<LanguageTag>> valueAccessor; 
 	
-	LanguageListEditorColumn(UIName columnName, Function<E, NotNullProperty<LanguageTag>> valueAccessor) {
+	public LanguageListEditorColumn(UIName columnName, Function<E, NotNullProperty<LanguageTag>> valueAccessor) {
 		this.columnName = columnName;
 		this.valueAccessor = valueAccessor;
 	}

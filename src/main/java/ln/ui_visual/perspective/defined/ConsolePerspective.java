@@ -11,9 +11,9 @@ import ln.ui_node.perspective_pane.perspective.AbstractPerspective;
 
 import org.jetbrains.annotations.NotNull;
 
-final class ConsolePerspective extends AbstractPerspective {
+public final class ConsolePerspective extends AbstractPerspective {
 	
-	ConsolePerspective() {
+	public ConsolePerspective() {
 		// consoleTitle is declared further down, but static fields are initialized before any
 		// constructor runs, so it is already set here.
 		super(consoleId, consoleTitle);

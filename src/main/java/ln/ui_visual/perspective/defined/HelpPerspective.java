@@ -8,9 +8,9 @@ import ln.ui_node.perspective_pane.perspective.AbstractPerspective;
 
 import org.jetbrains.annotations.NotNull;
 
-class HelpPerspective extends AbstractPerspective {
+public class HelpPerspective extends AbstractPerspective {
 	
-	HelpPerspective() {
+	public HelpPerspective() {
 		// helpTitle is declared further down, but static fields are initialized before any
 		// constructor runs, so it is already set here.
 		super(helpId, helpTitle);

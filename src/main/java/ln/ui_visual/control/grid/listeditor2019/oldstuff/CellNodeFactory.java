@@ -19,7 +19,7 @@ public class CellNodeFactory extends AbstractCachedCellNodeFactory {
 
 	private final ListBlueprint blueprint;
 	
-	CellNodeFactory(ListBlueprint blueprint) {
+	public CellNodeFactory(ListBlueprint blueprint) {
 		this.blueprint = blueprint;
 	}
 

@@ -1,0 +1,4 @@
+// Stand-in for the base modules' data format context.
+package ln.base_data.locale;
+
+public interface DataFormatContext {}

@@ -1,0 +1,22 @@
+// Stand-in for the toolkit's tree cell actions.
+package ln.ui_node.control.treetable;
+
+import static ln.ui_node.event.ActionIdentifier.valueOf;
+
+import ln.ui_node.event.ActionIdentifier;
+
+public interface UITreeCellContent {
+	ActionIdentifier TREE_CELL_CONTENT_DUPLICATE_ITEM = valueOf("DUPLICATE_ITEM"),
+		TREE_CELL_CONTENT_START_EDIT = valueOf("START_EDIT"),
+		TREE_CELL_CONTENT_COLLAPSE = valueOf("COLLAPSE"),
+		TREE_CELL_CONTENT_EXPAND = valueOf("EXPAND"),
+		TREE_CELL_CONTENT_CREATE_FIRST_CHILD = valueOf("CREATE_FIRST_CHILD"),
+		TREE_CELL_CONTENT_CREATE_LAST_CHILD = valueOf("CREATE_LAST_CHILD"),
+		TREE_CELL_CONTENT_CREATE_AFTER = valueOf("CREATE_AFTER"),
+		TREE_CELL_CONTENT_CREATE_BEFORE = valueOf("CREATE_BEFORE"),
+		TREE_CELL_CONTENT_DELETE_ITEMS = valueOf("DELETE_ITEMS"),
+		TREE_CELL_CONTENT_MOVE_CHILDREN_DOWN = valueOf("MOVE_CHILDREN_DOWN"),
+		TREE_CELL_CONTENT_MOVE_CHILDREN_UP = valueOf("MOVE_CHILDREN_UP"),
+		TREE_CELL_CONTENT_MOVE_CHILDREN_LEFT = valueOf("MOVE_CHILDREN_LEFT"),
+		TREE_CELL_CONTENT_MOVE_CHILDREN_RIGHT = valueOf("MOVE_CHILDREN_RIGHT");
+}
