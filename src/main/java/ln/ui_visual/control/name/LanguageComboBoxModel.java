@@ -10,7 +10,7 @@ import ln.ui_node.UINode;
 import ln.ui_node.control.UIImageView;
 
 /**
- * The offered languages with German names and flags; no language gets neither text nor image.
+ * The offered languages with German names and flags; an empty cell gets no text, no image.
  */
 class LanguageComboBoxModel extends DefaultComboBoxModel<LanguageTag> {
 	
