@@ -108,7 +108,7 @@ class ListEditorCellNodeFactory<E> implements CachedCellNodeFactory {
 			return new AddRowPlaceholderContent();
 		}
 		// The grid column index is used directly as the index into the model's column list.
-		ListEditorColumn column = (ListEditorColumn)model.propColumnList().get(coordinate.getColumn());
+		ListEditorColumn<?, E> column = model.propColumnList().get(coordinate.getColumn());
 		if (editingCell) {
 			return column.createCellEditor(grid);
 		}
