@@ -4,7 +4,6 @@ import java.util.function.Function;
 
 import ln.base_binding.notnull.NotNullProperty;
 import ln.base_binding.nullsafe.NullsafeProperty;
-import ln.base_data.DataType;
 import ln.base_data.i18n.UIName;
 import ln.base_data.locale.LanguageTag;
 import ln.base_data.other.Bool;
@@ -25,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class LanguageListEditorColumn<E> implements ListEditorColumn<LanguageTag, E> {
 	
-	private final UserDefinedDataType<LanguageTag> languageDataType = UserDefinedDataType.valueOf((DataType)LanguageTag.TYPE);
+	private final UserDefinedDataType<LanguageTag> languageDataType = UserDefinedDataType.valueOf(LanguageTag.TYPE);
 
 	private final UIName columnName;
 	private final Function<E, NotNullProperty<LanguageTag>> valueAccessor; 
